@@ -1,11 +1,13 @@
 package org.ow2.chameleon.session.it;
 
 import org.apache.felix.ipojo.annotations.Component;
+import org.apache.felix.ipojo.annotations.Instantiate;
 import org.apache.felix.ipojo.annotations.Requires;
 import org.apache.felix.ipojo.annotations.Validate;
 import org.ow2.chameleon.session.SessionService;
 
 @Component
+@Instantiate
 public class MyComponent {
 
     @Requires
